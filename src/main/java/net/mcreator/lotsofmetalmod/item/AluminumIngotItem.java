@@ -1,0 +1,20 @@
+package net.mcreator.lotsofmetalmod.item;
+
+import net.mcreator.lotsofmetalmod.LotsofmetalmodModElements;
+import net.mcreator.lotsofmetalmod.itemgroup.LotsOfMetalModTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LotsofmetalmodModElements.ModElement.Tag
+public class AluminumIngotItem extends LotsofmetalmodModElements.ModElement {
+	@ObjectHolder("lotsofmetalmod:aluminum_ingot")
+	public static final Item block = null;
+	public AluminumIngotItem(LotsofmetalmodModElements instance) {
+		super(instance, 140);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(LotsOfMetalModTabItemGroup.tab)).setRegistryName("aluminum_ingot"));
+	}
+}

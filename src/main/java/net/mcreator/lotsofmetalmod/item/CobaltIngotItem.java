@@ -1,0 +1,20 @@
+package net.mcreator.lotsofmetalmod.item;
+
+import net.mcreator.lotsofmetalmod.LotsofmetalmodModElements;
+import net.mcreator.lotsofmetalmod.itemgroup.LotsOfMetalModTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LotsofmetalmodModElements.ModElement.Tag
+public class CobaltIngotItem extends LotsofmetalmodModElements.ModElement {
+	@ObjectHolder("lotsofmetalmod:cobalt_ingot")
+	public static final Item block = null;
+	public CobaltIngotItem(LotsofmetalmodModElements instance) {
+		super(instance, 125);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(LotsOfMetalModTabItemGroup.tab)).setRegistryName("cobalt_ingot"));
+	}
+}
