@@ -6,7 +6,7 @@ import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
 
 public class FenceGateBlock extends Block {
-	public static final Property<Direction> field_185512_D = new Property<>("facing");
+	public static final Property<Direction> field_185512_D = new Property<>();
 
 	public FenceGateBlock(AbstractBlock.Properties properties) {
 		super(properties);

@@ -2,12 +2,9 @@
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType field_185848_a = new SoundType("wood");
-	public static final SoundType field_185852_e = new SoundType("metal");
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185852_e = new SoundType();
 
-	public final String name;
-
-	private SoundType(String name) {
-		this.name = name;
+	private SoundType() {
 	}
 }

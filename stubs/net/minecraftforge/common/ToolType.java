@@ -2,12 +2,9 @@
 package net.minecraftforge.common;
 
 public final class ToolType {
-	public static final ToolType AXE = new ToolType("axe");
-	public static final ToolType PICKAXE = new ToolType("pickaxe");
+	public static final ToolType AXE = new ToolType();
+	public static final ToolType PICKAXE = new ToolType();
 
-	public final String name;
-
-	private ToolType(String name) {
-		this.name = name;
+	private ToolType() {
 	}
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's RenderType (Minecraft is not served here): a named layer, nothing drawn.
+// Stand-in for Minecraft's RenderType (Minecraft is not served here): a layer, nothing drawn.
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout");
+	private static final RenderType CUTOUT = new RenderType();
 
-	public final String name;
-
-	private RenderType(String name) {
-		this.name = name;
+	private RenderType() {
 	}
 
 	public static RenderType func_228643_e_() {
