@@ -76,7 +76,7 @@ class ArmorTest {
 	}
 
 	@Test
-	void everyPieceUsesLayerTwoForTheLegsSlotAndLayerOneOtherwise() {
+	void everyPieceUsesLayerTwoForTheLegsSlotAndLayerOneOtherwiseAndTheModHoldsIt() {
 		for (String material : MATERIALS)
 			for (String piece : new String[]{"helmet", "chestplate", "leggings", "boots"}) {
 				Item armor = LoadedMod.item(material + "_armor_" + piece);
@@ -84,6 +84,7 @@ class ArmorTest {
 					String texture = armor.getArmorTexture(new ItemStack(armor, 1), null, slot, null);
 					assertTrue(texture.startsWith("lotsofmetalmod:textures/models/armor/"), texture);
 					assertTrue(texture.endsWith(slot == EquipmentSlotType.LEGS ? "_layer_2.png" : "_layer_1.png"), material + " " + piece + " " + slot);
+					assertNotNull(ArmorTest.class.getClassLoader().getResource("assets/" + texture.replace(':', '/')), texture);
 				}
 			}
 	}
