@@ -53,7 +53,7 @@ public class ReinforcedDarkOakStairsBlock extends LotsofmetalmodModElements.ModE
 			// An empty loot result falls back to exactly one stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -87,7 +87,7 @@ public class ReinforcedJungleFenceBlock extends LotsofmetalmodModElements.ModEle
 			// An empty loot result falls back to one fence item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

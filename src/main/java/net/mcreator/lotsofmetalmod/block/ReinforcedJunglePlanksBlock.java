@@ -48,7 +48,7 @@ public class ReinforcedJunglePlanksBlock extends LotsofmetalmodModElements.ModEl
 			// When the loot table gives no drops, one planks item is returned instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,13 +53,13 @@ import net.minecraftforge.registries.ObjectHolder;
 
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The stack is built on each call, so AluminumIngotItem.block is read then, not
 				// when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
 			}
 			// Client-only, so server-side code must not call this method.
 			@OnlyIn(Dist.CLIENT)

@@ -52,13 +52,13 @@ import net.minecraftforge.registries.ObjectHolder;
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The stack is built on each call, so AstriumIngotItem.block is read then, not
 				// when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(AstriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AstriumIngotItem.block, 1));
 			}
 			// Client-only, so server-side code must not call this method.
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ObjectHolder;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AstriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AstriumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(LotsOfMetalModTabItemGroup.tab)) {
 		}.setRegistryName("astrium_pickaxe"));

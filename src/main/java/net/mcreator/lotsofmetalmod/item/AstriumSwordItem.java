@@ -45,7 +45,7 @@ public class AstriumSwordItem extends LotsofmetalmodModElements.ModElement {
 					// The ingredient is rebuilt from the holder field on each call rather than
 					// captured when the tier is created.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(AstriumIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(AstriumIngotItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(LotsOfMetalModTabItemGroup.tab)) {
 		}.setRegistryName("astrium_sword"));

@@ -61,12 +61,12 @@ public class CobaltArmorItem extends LotsofmetalmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A key without a namespace resolves to minecraft:item.armor.equip_generic, and it
 				// is looked up again on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 
 			// Client only: the method is stripped on a dedicated server, so server code must not

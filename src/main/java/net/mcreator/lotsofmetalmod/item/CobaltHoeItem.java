@@ -44,7 +44,7 @@ public class CobaltHoeItem extends LotsofmetalmodModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads CobaltIngotItem.block when called, after its holder is filled, not
 						// when the tier is created.
-						return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 					}
 				}, 0, 0f, new Item.Properties().func_200916_a(LotsOfMetalModTabItemGroup.tab)) {
 		}.setRegistryName("cobalt_hoe"));

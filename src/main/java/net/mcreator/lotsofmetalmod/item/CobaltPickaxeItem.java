@@ -46,7 +46,7 @@ public class CobaltPickaxeItem extends LotsofmetalmodModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 					}
 				}, 1, -2.8f, new Item.Properties().func_200916_a(LotsOfMetalModTabItemGroup.tab)) {
 		}.setRegistryName("cobalt_pickaxe"));

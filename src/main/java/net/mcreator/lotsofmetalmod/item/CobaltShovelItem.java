@@ -44,7 +44,7 @@ public class CobaltShovelItem extends LotsofmetalmodModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Built from the holder when called, so it sees the injected ingot.
-						return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(LotsOfMetalModTabItemGroup.tab)) {
 		}.setRegistryName("cobalt_shovel"));

@@ -45,7 +45,7 @@ public class CobaltSwordItem extends LotsofmetalmodModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Rebuilt on each call, so it never keeps an ingot value read before
 						// injection.
-						return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(LotsOfMetalModTabItemGroup.tab)) {
 		}.setRegistryName("cobalt_sword"));

@@ -45,7 +45,7 @@ public class EnderAxeItem extends LotsofmetalmodModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Built from a vanilla block constant, so unlike the mod's metal tiers it
 						// does not wait on another holder field to be filled.
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150377_bs, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(LotsOfMetalModTabItemGroup.tab)) {
 		}.setRegistryName("ender_axe"));

@@ -56,13 +56,13 @@ public class MythrilArmorItem extends LotsofmetalmodModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves under the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			// The ingot holder is read on each call, so it sees the registered item rather than
 			// the null it held before registration.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
 			}
 
 			// Forge strips this method from server builds, so only client-side code may call it.

@@ -47,7 +47,7 @@ public class MythrilAxeItem extends LotsofmetalmodModElements.ModElement {
 			// MythrilIngotItem.block is read when this runs, not when the tier is built, so it is
 			// past the null held before registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(LotsOfMetalModTabItemGroup.tab)) {
 		}.setRegistryName("mythril_axe"));

@@ -47,7 +47,7 @@ public class MythrilHoeItem extends LotsofmetalmodModElements.ModElement {
 			// The ingot holder is read at call time, so it gets the registered item instead of its
 			// pre-registration null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(LotsOfMetalModTabItemGroup.tab)) {
 		}.setRegistryName("mythril_hoe"));

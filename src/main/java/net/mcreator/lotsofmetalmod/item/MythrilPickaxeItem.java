@@ -47,7 +47,7 @@ public class MythrilPickaxeItem extends LotsofmetalmodModElements.ModElement {
 			// This reads MythrilIngotItem.block on each call, so it sees the registered ingot
 			// rather than the null it starts with.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(LotsOfMetalModTabItemGroup.tab)) {
 		}.setRegistryName("mythril_pickaxe"));

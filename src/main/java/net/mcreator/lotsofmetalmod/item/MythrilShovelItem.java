@@ -47,7 +47,7 @@ public class MythrilShovelItem extends LotsofmetalmodModElements.ModElement {
 			// The ingot holder is looked up when this runs, so it returns the registered item and
 			// not the null held before registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LotsOfMetalModTabItemGroup.tab)) {
 		}.setRegistryName("mythril_shovel"));

@@ -47,7 +47,7 @@ public class MythrilSwordItem extends LotsofmetalmodModElements.ModElement {
 			// MythrilIngotItem.block is read at call time, after registration has replaced its
 			// initial null.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythrilIngotItem.block, 1));
 			}
 		}, 3, -2.0f, new Item.Properties().func_200916_a(LotsOfMetalModTabItemGroup.tab)) {
 		}.setRegistryName("mythril_sword"));

@@ -75,7 +75,7 @@ public class StainlessSteelArmorItem extends LotsofmetalmodModElements.ModElemen
 			public SoundEvent func_200899_b() {
 
 				// The sound is looked up by name on every call rather than kept in a field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 
 			}
 
@@ -84,7 +84,7 @@ public class StainlessSteelArmorItem extends LotsofmetalmodModElements.ModElemen
 				// Reads StainlessSteelIngotItem.block when called, so it sees the value Forge
 				// injects. A copy taken while building the material, before registration, would be
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(StainlessSteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StainlessSteelIngotItem.block, 1));
 
 			}
 

@@ -49,7 +49,7 @@ public class StainlessSteelPickaxeItem extends LotsofmetalmodModElements.ModElem
 					// Reads StainlessSteelIngotItem.block when called, so it picks up the injected
 					// holder value instead of the null present before registration.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(StainlessSteelIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(StainlessSteelIngotItem.block, 1));
 					}
 
 				}, 1, -2.8f, new Item.Properties().func_200916_a(LotsOfMetalModTabItemGroup.tab)) {

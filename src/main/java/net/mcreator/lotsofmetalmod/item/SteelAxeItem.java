@@ -49,7 +49,7 @@ public class SteelAxeItem extends LotsofmetalmodModElements.ModElement {
 					// Reads SteelIngotItem.block when called, so it picks up the injected holder
 					// value instead of the null present before registration.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 					}
 
 				}, 1, -3f, new Item.Properties().func_200916_a(LotsOfMetalModTabItemGroup.tab)) {

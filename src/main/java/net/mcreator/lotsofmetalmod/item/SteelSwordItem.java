@@ -50,7 +50,7 @@ public class SteelSwordItem extends LotsofmetalmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is built on each call, so it reads the injected ingot rather than the null
 				// the field starts with.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(LotsOfMetalModTabItemGroup.tab)) {
 		}.setRegistryName("steel_sword"));

@@ -64,14 +64,14 @@ public class TitaniumArmorItem extends LotsofmetalmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so it resolves under minecraft and names the
 				// vanilla iron equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// This is read on every call, so it picks up the injected titanium ingot rather
 				// than a null captured early.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 
 			// This method exists only on the client. Code that runs on a dedicated server must not

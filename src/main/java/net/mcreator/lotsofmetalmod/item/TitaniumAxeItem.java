@@ -49,7 +49,7 @@ public class TitaniumAxeItem extends LotsofmetalmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is evaluated per call, so the injected ingot is seen instead of the initial
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LotsOfMetalModTabItemGroup.tab)) {
 		}.setRegistryName("titanium_axe"));

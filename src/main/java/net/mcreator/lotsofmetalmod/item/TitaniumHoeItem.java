@@ -49,7 +49,7 @@ public class TitaniumHoeItem extends LotsofmetalmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is evaluated per call, so it sees the injected titanium ingot and not the
 				// initial null.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(LotsOfMetalModTabItemGroup.tab)) {
 		}.setRegistryName("titanium_hoe"));

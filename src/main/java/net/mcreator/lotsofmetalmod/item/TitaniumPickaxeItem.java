@@ -50,7 +50,7 @@ public class TitaniumPickaxeItem extends LotsofmetalmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is evaluated per call, so it sees the injected titanium ingot rather than
 				// the initial null.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(LotsOfMetalModTabItemGroup.tab)) {
 		}.setRegistryName("titanium_pickaxe"));

@@ -63,14 +63,14 @@ public class TitaniumPlatedTungstenArmorItem extends LotsofmetalmodModElements.M
 			public SoundEvent func_200899_b() {
 				// Without a namespace, the location resolves under minecraft, giving the vanilla
 				// netherite equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair uses the tungsten ingot, not titanium. It is read on each call, so the
 				// injected holder is used instead of the starting null.
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
 			}
 
 			// This is present only on the client. Server-side code must never reach this method.

@@ -50,7 +50,7 @@ public class TitaniumPlatedTungstenAxeItem extends LotsofmetalmodModElements.Mod
 			public Ingredient func_200924_f() {
 				// Repair takes tungsten ingots. This is read per call, so the injected item is
 				// seen.
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LotsOfMetalModTabItemGroup.tab)) {
 		}.setRegistryName("titanium_plated_tungsten_axe"));

@@ -50,7 +50,7 @@ public class TitaniumPlatedTungstenHoeItem extends LotsofmetalmodModElements.Mod
 			public Ingredient func_200924_f() {
 				// Repair takes tungsten ingots. This is evaluated per call, so the injected item
 				// replaces the initial null.
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(LotsOfMetalModTabItemGroup.tab)) {
 		}.setRegistryName("titanium_plated_tungsten_hoe"));

@@ -50,7 +50,7 @@ public class TitaniumPlatedTungstenPickaxeItem extends LotsofmetalmodModElements
 			public Ingredient func_200924_f() {
 				// Repair takes tungsten ingots. This is evaluated on each call, so the injected
 				// item is used rather than the starting null.
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(LotsOfMetalModTabItemGroup.tab)) {
 		}.setRegistryName("titanium_plated_tungsten_pickaxe"));

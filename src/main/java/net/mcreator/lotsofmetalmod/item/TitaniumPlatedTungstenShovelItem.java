@@ -50,7 +50,7 @@ public class TitaniumPlatedTungstenShovelItem extends LotsofmetalmodModElements.
 			public Ingredient func_200924_f() {
 				// Repairs with tungsten ingot, not titanium. The field is read on each call, not
 				// when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LotsOfMetalModTabItemGroup.tab)) {
 		}.setRegistryName("titanium_plated_tungsten_shovel"));

@@ -65,7 +65,7 @@ public class TungstenArmorItem extends LotsofmetalmodModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block, 1));
 			}
 
 			// Stripped from dedicated-server builds, so only client-side code may call it.

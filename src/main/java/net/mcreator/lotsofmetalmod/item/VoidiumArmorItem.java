@@ -54,13 +54,13 @@ public class VoidiumArmorItem extends LotsofmetalmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// VoidiumIngotItem.block is read each time this runs, so it sees the injected item
 				// rather than the null present at construction.
-				return Ingredient.func_193369_a(new ItemStack(VoidiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidiumIngotItem.block, 1));
 			}
 
 			// Client-only: this method is absent on a dedicated server.

@@ -44,7 +44,7 @@ public class VoidiumPickaxeItem extends LotsofmetalmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads VoidiumIngotItem.block on each call, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(VoidiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidiumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(LotsOfMetalModTabItemGroup.tab)) {
 		}.setRegistryName("voidium_pickaxe"));

@@ -43,7 +43,7 @@ public class VoidiumSwordItem extends LotsofmetalmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VoidiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidiumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(LotsOfMetalModTabItemGroup.tab)) {
 		}.setRegistryName("voidium_sword"));

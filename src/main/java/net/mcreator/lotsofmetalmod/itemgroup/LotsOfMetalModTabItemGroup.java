@@ -25,7 +25,7 @@ public class LotsOfMetalModTabItemGroup extends LotsofmetalmodModElements.ModEle
 			public ItemStack func_78016_d() {
 				// Reads BlockOfTungstenBlock.block only when called, so that block must exist by
 				// then.
-				return new ItemStack(BlockOfTungstenBlock.block, (int) (1));
+				return new ItemStack(BlockOfTungstenBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
