@@ -52,17 +52,13 @@ public class StainlessSteelArmorItem extends LotsofmetalmodModElements.ModElemen
 				// Indexed by what func_188454_b returns for the slot. The array has four entries,
 				// so an index outside 0–3 throws ArrayIndexOutOfBoundsException. Index 0 gives 13
 				// * 100 = 1300.
-				int[] HEALTH_PER_SLOT = {13, 15, 16, 11};
-
-				return HEALTH_PER_SLOT[equipmentSlotType.func_188454_b()] * 100;
+				return new int[]{13, 15, 16, 11}[equipmentSlotType.func_188454_b()] * 100;
 
 			}
 
 			public int func_200902_b(EquipmentSlotType equipmentSlotType) {
 				// Uses the same indexing as the method above. Index 2 gives 8.
-				int[] CHEST_PROTECTION = {4, 6, 8, 4};
-
-				return CHEST_PROTECTION[equipmentSlotType.func_188454_b()];
+				return new int[]{4, 6, 8, 4}[equipmentSlotType.func_188454_b()];
 
 			}
 
