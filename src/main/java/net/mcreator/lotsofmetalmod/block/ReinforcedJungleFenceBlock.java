@@ -69,9 +69,9 @@ public class ReinforcedJungleFenceBlock extends LotsofmetalmodModElements.ModEle
 		 * when FenceGateBlock.func_220253_a accepts this side.
 		 */
 		public boolean func_220111_a(BlockState facingState, boolean sideSolid, Direction side) {
-			boolean flag = facingState.func_177230_c() instanceof FenceBlock && facingState.func_185904_a() == field_149764_J;
-			boolean flag1 = facingState.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(facingState, side);
-			return !func_220073_a(facingState.func_177230_c()) && sideSolid || flag || flag1;
+			boolean sameMaterialFence = facingState.func_177230_c() instanceof FenceBlock && facingState.func_185904_a() == field_149764_J;
+			boolean acceptingGate = facingState.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(facingState, side);
+			return !func_220073_a(facingState.func_177230_c()) && sideSolid || sameMaterialFence || acceptingGate;
 		}
 
 		/**
